@@ -26,7 +26,7 @@ public class ZYChannelAdapterXiaomi extends ZYChannelAdapter {
         bannerView = new View(activity);
         bannerView.setBackgroundColor(Color.BLUE);
         hideBanner();
-        activity.addContentView(bannerView, new ViewGroup.LayoutParams(-1, 150));
+        activity.addContentView(bannerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150));
     }
 
     public void showBanner() {
